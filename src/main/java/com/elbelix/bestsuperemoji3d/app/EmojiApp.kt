@@ -10,7 +10,7 @@ import com.elbelix.bestsuperemoji3d.R
 class EmojiApp : Application() {
     override fun onCreate() {
         // The Facebook app id is set before super.onCreate, ahead of every other startup step.
-        FacebookSdk.setApplicationId(getString((R.string.facebook_app_id)))
+        FacebookSdk.setApplicationId(getString(R.string.facebook_app_id))
 
         super.onCreate()
 
@@ -19,7 +19,7 @@ class EmojiApp : Application() {
             .unsubscribeWhenNotificationsAreDisabled(true)
             .init()
 
-        getString((R.string.appsflyer_dev_key))?.let {
+        getString(R.string.appsflyer_dev_key)?.let {
             // Passing null means no conversion data callback is registered.
             AppsFlyerLib.getInstance().init(it, null)
 
